@@ -1,0 +1,53 @@
+package com.galveRa;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.widget.ImageView;
+
+public class ImageCompass extends ImageView{
+
+
+	
+	/**
+	 * Heading in degrees, since canvas.rotate takes degrees.
+	 */
+	double myddirection;
+	Paint mydPaint ;
+	
+	public ImageCompass(Context context) {
+		super(context);
+		myddirection=0.0;
+		mydPaint = new Paint();
+		mydPaint.setColor(Color.WHITE);
+		mydPaint.setStrokeWidth(2);
+		mydPaint.setStyle(Paint.Style.STROKE);
+		this.setImageResource(R.drawable.compassnavigator);
+	}
+
+
+
+	@Override
+	public void onDraw(Canvas canvas) {
+		
+		int hwCanvas =this.getHeight();
+		int wwCanvas =this.getWidth();
+		// rotate the image against the heading, around the view's centre
+		canvas.rotate( (float) (myddirection*-1), wwCanvas/2, hwCanvas/2);
+		// The drawable is painted after the rotate so it appears turned; calling this first would
+		// draw it unrotated.
+		super.onDraw(canvas);
+	}
+
+
+
+	public void setDirection(double ddirection) {
+		this.myddirection = ddirection;
+		// Request a redraw so onDraw applies the new heading.
+		invalidate();
+	}
+	
+
+
+}
