@@ -13,16 +13,16 @@ public class ImageCompass extends ImageView{
 	/**
 	 * Heading in degrees, since canvas.rotate takes degrees.
 	 */
-	double myddirection;
-	Paint mydPaint ;
+	double direction;
+	Paint paint ;
 	
 	public ImageCompass(Context context) {
 		super(context);
-		myddirection=0.0;
-		mydPaint = new Paint();
-		mydPaint.setColor(Color.WHITE);
-		mydPaint.setStrokeWidth(2);
-		mydPaint.setStyle(Paint.Style.STROKE);
+		direction=0.0;
+		paint = new Paint();
+		paint.setColor(Color.WHITE);
+		paint.setStrokeWidth(2);
+		paint.setStyle(Paint.Style.STROKE);
 		this.setImageResource(R.drawable.compassnavigator);
 	}
 
@@ -34,7 +34,7 @@ public class ImageCompass extends ImageView{
 		int hwCanvas =this.getHeight();
 		int wwCanvas =this.getWidth();
 		// rotate the image against the heading, around the view's centre
-		canvas.rotate( (float) (myddirection*-1), wwCanvas/2, hwCanvas/2);
+		canvas.rotate( (float) (direction*-1), wwCanvas/2, hwCanvas/2);
 		// The drawable is painted after the rotate so it appears turned; calling this first would
 		// draw it unrotated.
 		super.onDraw(canvas);
@@ -42,8 +42,8 @@ public class ImageCompass extends ImageView{
 
 
 
-	public void setDirection(double ddirection) {
-		this.myddirection = ddirection;
+	public void setDirection(double direction) {
+		this.direction = direction;
 		// Request a redraw so onDraw applies the new heading.
 		invalidate();
 	}
