@@ -31,10 +31,8 @@ public class ImageCompass extends ImageView{
 	@Override
 	public void onDraw(Canvas canvas) {
 		
-		int hwCanvas =this.getHeight();
-		int wwCanvas =this.getWidth();
 		// rotate the image against the heading, around the view's centre
-		canvas.rotate( (float) (direction*-1), wwCanvas/2, hwCanvas/2);
+		canvas.rotate( (float) (direction*-1), this.getWidth()/2, this.getHeight()/2);
 		// The drawable is painted after the rotate so it appears turned; calling this first would
 		// draw it unrotated.
 		super.onDraw(canvas);
